@@ -1,0 +1,24 @@
+package com.unity3d.player;
+
+// Forwards the input selection range to the native player.
+final class UnityPlayerClosure13 extends UnityPlayer.f
+{
+
+    UnityPlayerClosure13(UnityPlayer unityplayer, int i, int j)
+    {
+        unityplayer.super((byte)0);
+        player = unityplayer;
+        selectionStart = i;
+        selectionEnd = j;
+    }
+
+    @Override
+    public final void a()
+    {
+        player.nativeSetInputSelection(selectionStart, selectionEnd);
+    }
+
+    final UnityPlayer player;
+    final int selectionStart;
+    final int selectionEnd;
+}

@@ -1,0 +1,22 @@
+package com.unity3d.player;
+
+// Forwards the keyboard visibility to the native player.
+final class UnityPlayerClosure15 extends UnityPlayer.f
+{
+
+    UnityPlayerClosure15(UnityPlayer unityplayer, boolean flag)
+    {
+        unityplayer.super((byte)0);
+        player = unityplayer;
+        keyboardVisible = flag;
+    }
+
+    @Override
+    public final void a()
+    {
+        player.nativeSetKeyboardIsVisible(keyboardVisible);
+    }
+
+    final UnityPlayer player;
+    final boolean keyboardVisible;
+}
