@@ -4,12 +4,12 @@ package com.unity3d.player;
 final class UnityPlayerClosure13 extends UnityPlayer.f
 {
 
-    UnityPlayerClosure13(UnityPlayer unityplayer, int i, int j)
+    UnityPlayerClosure13(UnityPlayer unityplayer, int start, int end)
     {
         unityplayer.super((byte)0);
         player = unityplayer;
-        selectionStart = i;
-        selectionEnd = j;
+        selectionStart = start;
+        selectionEnd = end;
     }
 
     @Override
