@@ -4,11 +4,11 @@ package com.unity3d.player;
 final class UnityPlayerClosure15 extends UnityPlayer.f
 {
 
-    UnityPlayerClosure15(UnityPlayer unityplayer, boolean flag)
+    UnityPlayerClosure15(UnityPlayer unityplayer, boolean visible)
     {
         unityplayer.super((byte)0);
         player = unityplayer;
-        keyboardVisible = flag;
+        keyboardVisible = visible;
     }
 
     @Override
